@@ -49,6 +49,8 @@ public class AwesomeAcusticsMod implements ModInitializer {
 	public static final class_3414 harmonicaEvent = new class_3414(harmonica_ID);
 
 
+	public static final class_1761 AwesomeAcusticsCreativeTab = AwesomeAcusticsCreativeTabItemGroup.get();
+
 	/**
 	 * The item path is "maracas" while the sound path is "maraca"; the other three items share
 	 * their sound's path.
@@ -59,8 +61,6 @@ public class AwesomeAcusticsMod implements ModInitializer {
 	public static final class_1792 Flute_ITEM = (class_1792) class_2378.method_10230(class_2378.field_11142, id("flute"), new FluteItem());
 	public static final class_1792 Harmonica_ITEM = (class_1792) class_2378.method_10230(class_2378.field_11142, id("harmonica"),
 			new HarmonicaItem());
-
-			public static final class_1761 AwesomeAcusticsCreativeTab = AwesomeAcusticsCreativeTabItemGroup.get();
 
 	@Override
 	public void onInitialize() {

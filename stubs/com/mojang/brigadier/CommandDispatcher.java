@@ -1,0 +1,5 @@
+// Stand-in for Brigadier's command tree.
+package com.mojang.brigadier;
+
+public class CommandDispatcher<S> {
+}

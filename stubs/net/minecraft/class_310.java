@@ -1,0 +1,5 @@
+// Stand-in for the game's MinecraftClient.
+package net.minecraft;
+
+public class class_310 {
+}
