@@ -55,11 +55,11 @@ public class AwesomeAcusticsMod implements ModInitializer {
 	 * The item path is "maracas" while the sound path is "maraca"; the other three items share
 	 * their sound's path.
 	 */
-	public static final class_1792 Maracas_ITEM = (class_1792) class_2378.method_10230(class_2378.field_11142, id("maracas"),
+	public static final class_1792 Maracas_ITEM = class_2378.method_10230(class_2378.field_11142, id("maracas"),
 			new MaracasItem());
-	public static final class_1792 Guitar_ITEM = (class_1792) class_2378.method_10230(class_2378.field_11142, id("guitar"), new GuitarItem());
-	public static final class_1792 Flute_ITEM = (class_1792) class_2378.method_10230(class_2378.field_11142, id("flute"), new FluteItem());
-	public static final class_1792 Harmonica_ITEM = (class_1792) class_2378.method_10230(class_2378.field_11142, id("harmonica"),
+	public static final class_1792 Guitar_ITEM = class_2378.method_10230(class_2378.field_11142, id("guitar"), new GuitarItem());
+	public static final class_1792 Flute_ITEM = class_2378.method_10230(class_2378.field_11142, id("flute"), new FluteItem());
+	public static final class_1792 Harmonica_ITEM = class_2378.method_10230(class_2378.field_11142, id("harmonica"),
 			new HarmonicaItem());
 
 	@Override
